@@ -48,7 +48,8 @@ public class ModalShareModule extends ReactContextBaseJavaModule {
             }
             if (shareData.image != null) {
                 File file = new File(Uri.parse(shareData.image).getPath());
-                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+                Uri uri = FileProvider.getUriForFile(
+                        context, context.getPackageName() + ".provider", file);
                 intent.putExtra(Intent.EXTRA_STREAM, uri);
                 intent.setType("image/*");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
