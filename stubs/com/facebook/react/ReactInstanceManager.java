@@ -109,18 +109,14 @@ public class ReactInstanceManager {
 
         @Override
         public void resolve(Object value) {
-            settle(true, value, null, null);
+            this.settled = true;
+            this.resolved = true;
+            this.value = value;
         }
 
         @Override
         public void reject(String code, String message) {
-            settle(false, null, code, message);
-        }
-
-        private void settle(boolean resolved, Object value, String code, String message) {
             this.settled = true;
-            this.resolved = resolved;
-            this.value = value;
             this.code = code;
             this.message = message;
         }
