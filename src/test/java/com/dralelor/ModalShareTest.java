@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShareJobsTest {
+public class ModalShareTest {
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     private final ReactInstanceManager host = app.getReactNativeHost().getReactInstanceManager();
 

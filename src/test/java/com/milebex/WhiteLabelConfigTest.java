@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class WhiteLabelJobsTest {
+public class WhiteLabelConfigTest {
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     private final ReactInstanceManager host = app.getReactNativeHost().getReactInstanceManager();
 
