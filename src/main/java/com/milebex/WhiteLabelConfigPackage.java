@@ -21,22 +21,22 @@ public class WhiteLabelConfigPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(@Nonnull ReactApplicationContext reactContext) {
         // Each call creates a new instance of every module, all sharing one context. Each module's
         // getName() must differ from every other registered module's.
-        final List<NativeModule> mList = new ArrayList<>();
-        mList.add(new WhiteLabelConfig(reactContext));
-        mList.add(new HomeThemeConfig(reactContext));
-        mList.add(new BottomBarThemeConfig(reactContext));
-        mList.add(new FundThemeConfig(reactContext));
-        mList.add(new ComponentThemeConfig(reactContext));
-        mList.add(new ResetPasswordThemeConfig(reactContext));
-        mList.add(new RegisterThemeConfig(reactContext));
-        mList.add(new MyAccountThemeConfig(reactContext));
-        mList.add(new SideBarThemeConfig(reactContext));
-        mList.add(new HeaderThemeConfig(reactContext));
-        mList.add(new BankDetailThemeConfig(reactContext));
-        mList.add(new SlotMoreGameThemeConfig(reactContext));
-        mList.add(new PromotionThemeConfig(reactContext));
-        mList.add(new CodePushThemeConfig(reactContext));
-        return mList;
+        final List<NativeModule> modules = new ArrayList<>();
+        modules.add(new WhiteLabelConfig(reactContext));
+        modules.add(new HomeThemeConfig(reactContext));
+        modules.add(new BottomBarThemeConfig(reactContext));
+        modules.add(new FundThemeConfig(reactContext));
+        modules.add(new ComponentThemeConfig(reactContext));
+        modules.add(new ResetPasswordThemeConfig(reactContext));
+        modules.add(new RegisterThemeConfig(reactContext));
+        modules.add(new MyAccountThemeConfig(reactContext));
+        modules.add(new SideBarThemeConfig(reactContext));
+        modules.add(new HeaderThemeConfig(reactContext));
+        modules.add(new BankDetailThemeConfig(reactContext));
+        modules.add(new SlotMoreGameThemeConfig(reactContext));
+        modules.add(new PromotionThemeConfig(reactContext));
+        modules.add(new CodePushThemeConfig(reactContext));
+        return modules;
     }
 
     @Nonnull
