@@ -43,7 +43,7 @@ public class BottomBarThemeConfig extends ReactContextBaseJavaModule {
     @Nonnull
     public Double getBackgroundOpacity() {
         // Boxed so the bridge can return it. 0.05 is a fraction, so 5% opacity.
-        return Double.valueOf(0.05d);
+        return 0.05d;
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
