@@ -23,7 +23,7 @@ public class ModalShareModule extends ReactContextBaseJavaModule {
         super(reactContext);
     }
 
-    @Override // com.facebook.react.bridge.NativeModule
+    @Override
     public String getName() {
         return "ModalShare";
     }

@@ -13,12 +13,12 @@ import java.util.List;
  * Registers the share module with React Native. It adds no view managers.
  */
 public class ModalSharePackage implements ReactPackage {
-    @Override // com.facebook.react.ReactPackage
+    @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return Collections.emptyList();
     }
 
-    @Override // com.facebook.react.ReactPackage
+    @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         // Builds a new share module for each React context passed in.
         return Arrays.asList(new ModalShareModule(reactContext));
